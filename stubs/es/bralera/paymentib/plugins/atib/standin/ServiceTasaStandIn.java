@@ -161,7 +161,7 @@ public class ServiceTasaStandIn implements ServiceTasaSoap {
     }
 
     @Override
-    public synchronized DatosRespuesta046 ping046(String incoming, UsuariosWebServices usuariosWebServices) {
+    public DatosRespuesta046 ping046(String incoming, UsuariosWebServices usuariosWebServices) {
         return respuesta(0, null, incoming);
     }
 
@@ -313,7 +313,7 @@ public class ServiceTasaStandIn implements ServiceTasaSoap {
     }
 
     @Override
-    public synchronized String pruebasFirma(String serial, UsuariosWebServices usuariosWebServices) {
+    public String pruebasFirma(String serial, UsuariosWebServices usuariosWebServices) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(serial.getBytes(StandardCharsets.UTF_8));
             return HexFormat.of().formatHex(digest);
@@ -323,7 +323,7 @@ public class ServiceTasaStandIn implements ServiceTasaSoap {
     }
 
     @Override
-    public synchronized byte[] getPdf046(String localizador, String importeaingresar, String nifsujetopasivo,
+    public byte[] getPdf046(String localizador, String importeaingresar, String nifsujetopasivo,
             String fechacreacion, UsuariosWebServices usuariosWebServices) {
         try (PDDocument pdf = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             PDPage page = new PDPage();
