@@ -33,6 +33,7 @@ import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.UUID;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -169,7 +170,7 @@ public class ServiceTasaStandIn implements ServiceTasaSoap {
     public synchronized DatosRespuesta046 inserta046(String sB64, UsuariosWebServices usuariosWebServices) {
         byte[] xml;
         try {
-            xml = Base64.getMimeDecoder().decode(sB64);
+            xml = Base64.getMimeDecoder().decode(Objects.toString(sB64, ""));
         } catch (IllegalArgumentException e) {
             return respuesta(1, "sB64 is not base64: " + e.getMessage(), null);
         }
@@ -228,8 +229,8 @@ public class ServiceTasaStandIn implements ServiceTasaSoap {
         LocalDate inicio;
         LocalDate fin;
         try {
-            inicio = LocalDate.parse(fechaInicio);
-            fin = LocalDate.parse(fechaFin);
+            inicio = LocalDate.parse(Objects.toString(fechaInicio, ""));
+            fin = LocalDate.parse(Objects.toString(fechaFin, ""));
         } catch (DateTimeParseException e) {
             return lista(List.of(), "fechaInicio and fechaFin must be yyyy-MM-dd: " + e.getMessage());
         }
@@ -278,8 +279,9 @@ public class ServiceTasaStandIn implements ServiceTasaSoap {
             return respuesta;
         }
         respuesta.setRefPago(refPago);
-        respuesta.setUrl(base + "/pago?ref=" + refPago + "&idioma=" + URLEncoder.encode(idioma, StandardCharsets.UTF_8)
-                + "&vuelta=" + URLEncoder.encode(urlDeVuelta, StandardCharsets.UTF_8));
+        respuesta.setUrl(base + "/pago?ref=" + refPago
+                + "&idioma=" + URLEncoder.encode(Objects.toString(idioma, ""), StandardCharsets.UTF_8)
+                + "&vuelta=" + URLEncoder.encode(Objects.toString(urlDeVuelta, ""), StandardCharsets.UTF_8));
         return respuesta;
     }
 
@@ -315,7 +317,8 @@ public class ServiceTasaStandIn implements ServiceTasaSoap {
     @Override
     public String pruebasFirma(String serial, UsuariosWebServices usuariosWebServices) {
         try {
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(serial.getBytes(StandardCharsets.UTF_8));
+            byte[] digest = MessageDigest.getInstance("SHA-256")
+                    .digest(Objects.toString(serial, "").getBytes(StandardCharsets.UTF_8));
             return HexFormat.of().formatHex(digest);
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);

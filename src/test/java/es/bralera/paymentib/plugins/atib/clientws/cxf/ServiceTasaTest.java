@@ -203,6 +203,7 @@ class ServiceTasaTest {
 
         String text = Base64.getEncoder().encodeToString("just text".getBytes(StandardCharsets.UTF_8));
         assertEquals(2, soap11.inserta046(text, usuario()).getCodError());
+        assertEquals(2, soap11.inserta046(null, usuario()).getCodError());
 
         String withoutModelo = new String(Base64.getDecoder().decode(taxa(newNif(), null)), StandardCharsets.UTF_8)
                 .replace("<MODELO>046</MODELO>", "");
@@ -255,6 +256,7 @@ class ServiceTasaTest {
         DatosDeModeloList badDate = soap11.getModelosOBJ("", "", nif, usuario());
         assertTrue(badDate.getModelos().getDatosDeModelo().isEmpty());
         assertTrue(badDate.getError().contains("yyyy-MM-dd"));
+        assertTrue(soap11.getModelosOBJ(null, null, nif, usuario()).getError().contains("yyyy-MM-dd"));
     }
 
     @Test
@@ -286,6 +288,9 @@ class ServiceTasaTest {
         DatosDeModeloList unknownToken = soap12.getModelosOBJToken("no-such-ref", usuario());
         assertTrue(unknownToken.getModelos().getDatosDeModelo().isEmpty());
         assertNotNull(unknownToken.getError());
+
+        DatosRespuestaGetUrlPago withoutOptionals = soap11.getUrlPago(guids(first.getIdentificador()), "0049", null, null, usuario());
+        assertTrue(withoutOptionals.getUrl().contains(withoutOptionals.getRefPago()), withoutOptionals.getUrl());
 
         DatosRespuestaGetUrlPago unknown = soap11.getUrlPago(guids(first.getIdentificador(), "no-such-guid"),
                 "0049", "http://localhost/vuelta", "ca", usuario());
@@ -330,6 +335,7 @@ class ServiceTasaTest {
         assertFalse(firma.isEmpty());
         assertEquals(firma, soap12.pruebasFirma("SERIAL-1", usuario()));
         assertNotEquals(firma, soap11.pruebasFirma("SERIAL-2", usuario()));
+        assertFalse(soap11.pruebasFirma(null, usuario()).isEmpty());
     }
 
     @Test
