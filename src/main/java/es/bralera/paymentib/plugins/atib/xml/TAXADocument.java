@@ -306,7 +306,7 @@ public interface TAXADocument extends XmlObject
                  * Returns the enum value corresponding to an int, or null if none.
                  */
                 public static Enum forInt(int i)
-                    { return (Enum)table.forInt(i); }
+                    { return i <= table.lastInt() ? (Enum)table.forInt(i) : null; }
                 
                 /**
                  * Private, so the two table entries are the only instances. This is what makes

@@ -136,6 +136,7 @@ class TaxaModelTest {
         assertEquals(TAXADocument.TAXA.Accio.PAGAR, TAXADocument.TAXA.Accio.Enum.forInt(TAXADocument.TAXA.Accio.INT_PAGAR));
         assertEquals("imprimir", TAXADocument.TAXA.Accio.Enum.forInt(1).toString());
         assertNull(TAXADocument.TAXA.Accio.Enum.forString("PAGAR"));
+        assertNull(TAXADocument.TAXA.Accio.Enum.forInt(3));
     }
 
     @Test
