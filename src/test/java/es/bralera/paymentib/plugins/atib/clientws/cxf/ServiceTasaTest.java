@@ -56,7 +56,7 @@ class ServiceTasaTest {
             port = socket.getLocalPort();
         }
         standIn = new ServiceTasaStandIn(port);
-        ServiceTasa service = new ServiceTasa(new URL("http://localhost:" + port + "/Service_Tasa?wsdl"));
+        ServiceTasa service = new ServiceTasa(new URL("http://localhost:" + port(11) + "?wsdl"));
         soap11 = service.getServiceTasaSoap();
         soap12 = service.getServiceTasaSoap12();
     }
@@ -125,10 +125,10 @@ class ServiceTasaTest {
         assertEquals(SOAPBinding.SOAP12HTTP_BINDING, ((BindingProvider) port12).getBinding().getBindingID());
 
         ((BindingProvider) port12).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                "http://localhost:" + port + "/Service_Tasa12");
+                "http://localhost:" + port(12));
         assertEquals("classpath", port12.ping046("classpath", usuario()).getResultado());
 
-        ServiceTasa fromUrl = new ServiceTasa(new URL("http://localhost:" + port + "/Service_Tasa12?wsdl"), ServiceTasa.SERVICE);
+        ServiceTasa fromUrl = new ServiceTasa(new URL("http://localhost:" + port(12) + "?wsdl"), ServiceTasa.SERVICE);
         assertEquals("url", fromUrl.getServiceTasaSoap12().ping046("url", usuario()).getResultado());
     }
 
