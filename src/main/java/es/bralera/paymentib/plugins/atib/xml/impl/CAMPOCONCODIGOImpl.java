@@ -35,8 +35,7 @@ public class CAMPOCONCODIGOImpl extends JavaStringHolderEx implements CAMPOCONCO
 	public String getCodi() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(CODI_QNAME);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(CODI_QNAME);
             if (target == null) {
                 return null;
             }
@@ -51,9 +50,7 @@ public class CAMPOCONCODIGOImpl extends JavaStringHolderEx implements CAMPOCONCO
 	public XmlString xgetCodi() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(CODI_QNAME);
-            return target;
+            return (XmlString)get_store().find_attribute_user(CODI_QNAME);
         }
     }
 
@@ -75,8 +72,7 @@ public class CAMPOCONCODIGOImpl extends JavaStringHolderEx implements CAMPOCONCO
 	public void setCodi(String codi) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue)get_store().find_attribute_user(CODI_QNAME);
+            SimpleValue target = (SimpleValue)get_store().find_attribute_user(CODI_QNAME);
             if (target == null) {
                 target = (SimpleValue)get_store().add_attribute_user(CODI_QNAME);
             }
@@ -91,8 +87,7 @@ public class CAMPOCONCODIGOImpl extends JavaStringHolderEx implements CAMPOCONCO
 	public void xsetCodi(XmlString codi) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(CODI_QNAME);
+            XmlString target = (XmlString)get_store().find_attribute_user(CODI_QNAME);
             if (target == null) {
                 target = (XmlString)get_store().add_attribute_user(CODI_QNAME);
             }

@@ -28,12 +28,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 	public DECLARANT getDECLARANT() {
         synchronized (monitor()) {
             check_orphaned();
-            DECLARANT target = null;
-            target = (DECLARANT) get_store().find_element_user(DECLARANT_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (DECLARANT) get_store().find_element_user(DECLARANT_QNAME, 0);
         }
     }
 
@@ -44,8 +39,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 	public void setDECLARANT(DECLARANT declarant) {
         synchronized (monitor()) {
             check_orphaned();
-            DECLARANT target = null;
-            target = (DECLARANT) get_store().find_element_user(DECLARANT_QNAME, 0);
+            DECLARANT target = (DECLARANT) get_store().find_element_user(DECLARANT_QNAME, 0);
             if (target == null) {
                 target = (DECLARANT) get_store().add_element_user(DECLARANT_QNAME);
             }
@@ -60,9 +54,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 	public DECLARANT addNewDECLARANT() {
         synchronized (monitor()) {
             check_orphaned();
-            DECLARANT target = null;
-            target = (DECLARANT) get_store().add_element_user(DECLARANT_QNAME);
-            return target;
+            return (DECLARANT) get_store().add_element_user(DECLARANT_QNAME);
         }
     }
 
@@ -97,12 +89,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO getNIF() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(NIF_QNAME, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO)get_store().find_element_user(NIF_QNAME, 0);
             }
         }
 
@@ -113,8 +100,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public void setNIF(CAMPOCONCODIGO nif) {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(NIF_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO)get_store().find_element_user(NIF_QNAME, 0);
                 if (target == null) {
                     target = (CAMPOCONCODIGO)get_store().add_element_user(NIF_QNAME);
                 }
@@ -129,9 +115,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO addNewNIF() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().add_element_user(NIF_QNAME);
-                return target;
+                return (CAMPOCONCODIGO)get_store().add_element_user(NIF_QNAME);
             }
         }
 
@@ -142,12 +126,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO getNOM() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(NOM_QNAME, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO)get_store().find_element_user(NOM_QNAME, 0);
             }
         }
 
@@ -158,8 +137,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public void setNOM(CAMPOCONCODIGO nom) {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(NOM_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO)get_store().find_element_user(NOM_QNAME, 0);
                 if (target == null) {
                     target = (CAMPOCONCODIGO)get_store().add_element_user(NOM_QNAME);
                 }
@@ -174,9 +152,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO addNewNOM() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().add_element_user(NOM_QNAME);
-                return target;
+                return (CAMPOCONCODIGO)get_store().add_element_user(NOM_QNAME);
             }
         }
 
@@ -187,12 +163,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO getDOMICILI() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(DOMICILI_QNAME, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO)get_store().find_element_user(DOMICILI_QNAME, 0);
             }
         }
 
@@ -214,8 +185,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public void setDOMICILI(CAMPOCONCODIGO domicili) {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(DOMICILI_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO)get_store().find_element_user(DOMICILI_QNAME, 0);
                 if (target == null) {
                     target = (CAMPOCONCODIGO)get_store().add_element_user(DOMICILI_QNAME);
                 }
@@ -230,9 +200,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO addNewDOMICILI() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().add_element_user(DOMICILI_QNAME);
-                return target;
+                return (CAMPOCONCODIGO)get_store().add_element_user(DOMICILI_QNAME);
             }
         }
 
@@ -254,12 +222,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO getTELEFON() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(TELEFON_QNAME, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO)get_store().find_element_user(TELEFON_QNAME, 0);
             }
         }
 
@@ -281,8 +244,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public void setTELEFON(CAMPOCONCODIGO telefon) {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(TELEFON_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO)get_store().find_element_user(TELEFON_QNAME, 0);
                 if (target == null) {
                     target = (CAMPOCONCODIGO)get_store().add_element_user(TELEFON_QNAME);
                 }
@@ -297,9 +259,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO addNewTELEFON() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().add_element_user(TELEFON_QNAME);
-                return target;
+                return (CAMPOCONCODIGO)get_store().add_element_user(TELEFON_QNAME);
             }
         }
 
@@ -321,12 +281,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO getFAX() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(FAX_QNAME, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO)get_store().find_element_user(FAX_QNAME, 0);
             }
         }
 
@@ -348,8 +303,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public void setFAX(CAMPOCONCODIGO fax) {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(FAX_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO)get_store().find_element_user(FAX_QNAME, 0);
                 if (target == null) {
                     target = (CAMPOCONCODIGO)get_store().add_element_user(FAX_QNAME);
                 }
@@ -364,9 +318,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO addNewFAX() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().add_element_user(FAX_QNAME);
-                return target;
+                return (CAMPOCONCODIGO)get_store().add_element_user(FAX_QNAME);
             }
         }
 
@@ -388,12 +340,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO getLOCALITAT() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(LOCALITAT_QNAME, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO)get_store().find_element_user(LOCALITAT_QNAME, 0);
             }
         }
 
@@ -415,8 +362,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public void setLOCALITAT(CAMPOCONCODIGO localitat) {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(LOCALITAT_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO)get_store().find_element_user(LOCALITAT_QNAME, 0);
                 if (target == null) {
                     target = (CAMPOCONCODIGO)get_store().add_element_user(LOCALITAT_QNAME);
                 }
@@ -431,9 +377,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO addNewLOCALITAT() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().add_element_user(LOCALITAT_QNAME);
-                return target;
+                return (CAMPOCONCODIGO)get_store().add_element_user(LOCALITAT_QNAME);
             }
         }
 
@@ -455,12 +399,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO getPROVINCIA() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(PROVINCIA_QNAME, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO)get_store().find_element_user(PROVINCIA_QNAME, 0);
             }
         }
 
@@ -482,8 +421,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public void setPROVINCIA(CAMPOCONCODIGO provincia) {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(PROVINCIA_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO)get_store().find_element_user(PROVINCIA_QNAME, 0);
                 if (target == null) {
                     target = (CAMPOCONCODIGO)get_store().add_element_user(PROVINCIA_QNAME);
                 }
@@ -498,9 +436,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO addNewPROVINCIA() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().add_element_user(PROVINCIA_QNAME);
-                return target;
+                return (CAMPOCONCODIGO)get_store().add_element_user(PROVINCIA_QNAME);
             }
         }
 
@@ -522,12 +458,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO getCODIPOSTAL() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(CODIPOSTAL_QNAME, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO)get_store().find_element_user(CODIPOSTAL_QNAME, 0);
             }
         }
 
@@ -549,8 +480,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public void setCODIPOSTAL(CAMPOCONCODIGO codipostal) {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(CODIPOSTAL_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO)get_store().find_element_user(CODIPOSTAL_QNAME, 0);
                 if (target == null) {
                     target = (CAMPOCONCODIGO)get_store().add_element_user(CODIPOSTAL_QNAME);
                 }
@@ -565,9 +495,7 @@ public class DECLARANTDocumentImpl extends XmlComplexContentImpl implements DECL
 		public CAMPOCONCODIGO addNewCODIPOSTAL() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().add_element_user(CODIPOSTAL_QNAME);
-                return target;
+                return (CAMPOCONCODIGO)get_store().add_element_user(CODIPOSTAL_QNAME);
             }
         }
 

@@ -43,15 +43,9 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             // Rejects an object that has been detached from its document before the store is
             // touched. Keep it inside the lock and ahead of any get_store() call.
             check_orphaned();
-            es.bralera.paymentib.plugins.atib.xml.DOMICILIDocument.DOMICILI target = null;
             // Index 0 selects the first matching child. The store returns null when none exists.
-            target = (es.bralera.paymentib.plugins.atib.xml.DOMICILIDocument.DOMICILI) get_store().find_element_user(DOMICILI_QNAME, 0);
             // A missing element gives null, not an exception, so callers must check the result.
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (es.bralera.paymentib.plugins.atib.xml.DOMICILIDocument.DOMICILI) get_store().find_element_user(DOMICILI_QNAME, 0);
         }
     }
 
@@ -64,8 +58,7 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
         synchronized (monitor())
         {
             check_orphaned();
-            es.bralera.paymentib.plugins.atib.xml.DOMICILIDocument.DOMICILI target = null;
-            target = (es.bralera.paymentib.plugins.atib.xml.DOMICILIDocument.DOMICILI) get_store().find_element_user(DOMICILI_QNAME, 0);
+            es.bralera.paymentib.plugins.atib.xml.DOMICILIDocument.DOMICILI target = (es.bralera.paymentib.plugins.atib.xml.DOMICILIDocument.DOMICILI) get_store().find_element_user(DOMICILI_QNAME, 0);
             if (target == null)
             {
                 // Reached only when no DOMICILI exists, so setDOMICILI never creates a second
@@ -87,12 +80,10 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
         synchronized (monitor())
         {
             check_orphaned();
-            es.bralera.paymentib.plugins.atib.xml.DOMICILIDocument.DOMICILI target = null;
             // Appends every time, even when a DOMICILI already exists. getDOMICILI and setDOMICILI
             // only reach the first occurrence (index 0), so any extra element added here can't be
             // reached through them.
-            target = (es.bralera.paymentib.plugins.atib.xml.DOMICILIDocument.DOMICILI) get_store().add_element_user(DOMICILI_QNAME);
-            return target;
+            return (es.bralera.paymentib.plugins.atib.xml.DOMICILIDocument.DOMICILI) get_store().add_element_user(DOMICILI_QNAME);
         }
     }
     /**
@@ -131,15 +122,9 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
                 // Null when SIGLES is absent, which is an ordinary state for an optional child.
                 // Use isSetSIGLES or test the returned value.
-                target = (CAMPOCONCODIGO) get_store().find_element_user(SIGLES_QNAME, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO) get_store().find_element_user(SIGLES_QNAME, 0);
             }
         }
 
@@ -167,10 +152,9 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
                 // A present SIGLES is reused, so repeated setSIGLES calls keep a single element.
                 // Only addNewSIGLES can create duplicates.
-                target = (CAMPOCONCODIGO) get_store().find_element_user(SIGLES_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO) get_store().find_element_user(SIGLES_QNAME, 0);
                 if (target == null)
                 {
                     target = (CAMPOCONCODIGO) get_store().add_element_user(SIGLES_QNAME);
@@ -190,11 +174,9 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
                 // Appends unconditionally. Calling this after setSIGLES leaves two SIGLES
                 // elements, and the accessors see only the first.
-                target = (CAMPOCONCODIGO) get_store().add_element_user(SIGLES_QNAME);
-                return target;
+                return (CAMPOCONCODIGO) get_store().add_element_user(SIGLES_QNAME);
             }
         }
 
@@ -222,13 +204,7 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO) get_store().find_element_user(NOMVIA_QNAME, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO) get_store().find_element_user(NOMVIA_QNAME, 0);
             }
         }
 
@@ -256,8 +232,7 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO) get_store().find_element_user(NOMVIA_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO) get_store().find_element_user(NOMVIA_QNAME, 0);
                 if (target == null)
                 {
                     target = (CAMPOCONCODIGO) get_store().add_element_user(NOMVIA_QNAME);
@@ -275,11 +250,9 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
                 // Appends unconditionally, like addNewSIGLES. A repeated call leaves getNOMVIA
                 // returning the earlier element.
-                target = (CAMPOCONCODIGO) get_store().add_element_user(NOMVIA_QNAME);
-                return target;
+                return (CAMPOCONCODIGO) get_store().add_element_user(NOMVIA_QNAME);
             }
         }
 
@@ -306,13 +279,7 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO) get_store().find_element_user(NUMERO_QNAME, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO) get_store().find_element_user(NUMERO_QNAME, 0);
             }
         }
 
@@ -338,8 +305,7 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO) get_store().find_element_user(NUMERO_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO) get_store().find_element_user(NUMERO_QNAME, 0);
                 if (target == null)
                 {
                     target = (CAMPOCONCODIGO) get_store().add_element_user(NUMERO_QNAME);
@@ -357,11 +323,9 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
                 // Appends even when NUMERO is already present, so the accessors see only the first
                 // occurrence.
-                target = (CAMPOCONCODIGO) get_store().add_element_user(NUMERO_QNAME);
-                return target;
+                return (CAMPOCONCODIGO) get_store().add_element_user(NUMERO_QNAME);
             }
         }
 
@@ -388,13 +352,7 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO) get_store().find_element_user(LLETRA_QNAME, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO) get_store().find_element_user(LLETRA_QNAME, 0);
             }
         }
 
@@ -420,8 +378,7 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO) get_store().find_element_user(LLETRA_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO) get_store().find_element_user(LLETRA_QNAME, 0);
                 if (target == null)
                 {
                     target = (CAMPOCONCODIGO) get_store().add_element_user(LLETRA_QNAME);
@@ -439,11 +396,9 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
                 // Appends even when LLETRA is already present, so the accessors see only the first
                 // occurrence.
-                target = (CAMPOCONCODIGO) get_store().add_element_user(LLETRA_QNAME);
-                return target;
+                return (CAMPOCONCODIGO) get_store().add_element_user(LLETRA_QNAME);
             }
         }
 
@@ -470,13 +425,7 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO) get_store().find_element_user(ESCALA_QNAME, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO) get_store().find_element_user(ESCALA_QNAME, 0);
             }
         }
 
@@ -502,8 +451,7 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO) get_store().find_element_user(ESCALA_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO) get_store().find_element_user(ESCALA_QNAME, 0);
                 if (target == null)
                 {
                     target = (CAMPOCONCODIGO) get_store().add_element_user(ESCALA_QNAME);
@@ -521,11 +469,9 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
                 // Appends even when ESCALA is already present, so the accessors see only the first
                 // occurrence.
-                target = (CAMPOCONCODIGO) get_store().add_element_user(ESCALA_QNAME);
-                return target;
+                return (CAMPOCONCODIGO) get_store().add_element_user(ESCALA_QNAME);
             }
         }
 
@@ -552,13 +498,7 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO) get_store().find_element_user(PIS_QNAME, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO) get_store().find_element_user(PIS_QNAME, 0);
             }
         }
 
@@ -584,8 +524,7 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO) get_store().find_element_user(PIS_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO) get_store().find_element_user(PIS_QNAME, 0);
                 if (target == null)
                 {
                     target = (CAMPOCONCODIGO) get_store().add_element_user(PIS_QNAME);
@@ -603,11 +542,9 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
                 // Appends even when PIS is already present, so the accessors see only the first
                 // occurrence.
-                target = (CAMPOCONCODIGO) get_store().add_element_user(PIS_QNAME);
-                return target;
+                return (CAMPOCONCODIGO) get_store().add_element_user(PIS_QNAME);
             }
         }
 
@@ -634,13 +571,7 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO) get_store().find_element_user(PORTA_QNAME, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO) get_store().find_element_user(PORTA_QNAME, 0);
             }
         }
 
@@ -666,8 +597,7 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO) get_store().find_element_user(PORTA_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO) get_store().find_element_user(PORTA_QNAME, 0);
                 if (target == null)
                 {
                     target = (CAMPOCONCODIGO) get_store().add_element_user(PORTA_QNAME);
@@ -685,11 +615,9 @@ public class DOMICILIDocumentImpl extends XmlComplexContentImpl implements DOMIC
             synchronized (monitor())
             {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
                 // Appends even when PORTA is already present, so the accessors see only the first
                 // occurrence.
-                target = (CAMPOCONCODIGO) get_store().add_element_user(PORTA_QNAME);
-                return target;
+                return (CAMPOCONCODIGO) get_store().add_element_user(PORTA_QNAME);
             }
         }
 

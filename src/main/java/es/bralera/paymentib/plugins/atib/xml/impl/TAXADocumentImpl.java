@@ -46,14 +46,9 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
             // This must run before get_store() is touched. It throws if this node has been
             // detached from its document, instead of letting the call act on a stale store.
             check_orphaned();
-            TAXA target = null;
             // Index 0 means only the first TAXA child is seen. Any later duplicates are ignored by
             // get and left untouched by set.
-            target = (TAXA) get_store().find_element_user(TAXA_QNAME, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (TAXA) get_store().find_element_user(TAXA_QNAME, 0);
         }
     }
 
@@ -64,8 +59,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 	public void setTAXA(TAXA taxa) {
         synchronized (monitor()) {
             check_orphaned();
-            TAXA target = null;
-            target = (TAXA) get_store().find_element_user(TAXA_QNAME, 0);
+            TAXA target = (TAXA) get_store().find_element_user(TAXA_QNAME, 0);
             if (target == null) {
                 target = (TAXA) get_store().add_element_user(TAXA_QNAME);
             }
@@ -82,11 +76,9 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 	public TAXA addNewTAXA() {
         synchronized (monitor()) {
             check_orphaned();
-            TAXA target = null;
             // Unlike setTAXA, this never looks for an existing element. Calling it twice leaves
             // two TAXA children, and getTAXA/setTAXA then only ever see the first.
-            target = (TAXA) get_store().add_element_user(TAXA_QNAME);
-            return target;
+            return (TAXA) get_store().add_element_user(TAXA_QNAME);
         }
     }
 
@@ -127,8 +119,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public String getLOCALIZADOR() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(LOCALIZADOR_QNAME, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(LOCALIZADOR_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -145,12 +136,10 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public XmlString xgetLOCALIZADOR() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // Unlike getLOCALIZADOR, this returns the typed node itself, or null when the
                 // element is absent. Changes made through that node write straight into the
                 // document.
-                target = (XmlString)get_store().find_element_user(LOCALIZADOR_QNAME, 0);
-                return target;
+                return (XmlString)get_store().find_element_user(LOCALIZADOR_QNAME, 0);
             }
         }
 
@@ -174,8 +163,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public void setLOCALIZADOR(String localizador) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(LOCALIZADOR_QNAME, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(LOCALIZADOR_QNAME, 0);
                 if (target == null) {
                     // The element is created lazily on first set. Later sets overwrite the text of
                     // the same node rather than appending another one.
@@ -192,8 +180,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public void xsetLOCALIZADOR(XmlString localizador) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(LOCALIZADOR_QNAME, 0);
+                XmlString target = (XmlString)get_store().find_element_user(LOCALIZADOR_QNAME, 0);
                 if (target == null) {
                     target = (XmlString)get_store().add_element_user(LOCALIZADOR_QNAME);
                 }
@@ -221,8 +208,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public String getMODELO() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(MODELO_QNAME, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(MODELO_QNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -237,11 +223,9 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public XmlString xgetMODELO() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // MODELO has no isSet or unset here. Once written, it can only be overwritten, not
                 // removed through this class.
-                target = (XmlString)get_store().find_element_user(MODELO_QNAME, 0);
-                return target;
+                return (XmlString)get_store().find_element_user(MODELO_QNAME, 0);
             }
         }
 
@@ -252,8 +236,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public void setMODELO(String modelo) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(MODELO_QNAME, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(MODELO_QNAME, 0);
                 if (target == null) {
                     target = (SimpleValue)get_store().add_element_user(MODELO_QNAME);
                 }
@@ -268,8 +251,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public void xsetMODELO(XmlString modelo) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString)get_store().find_element_user(MODELO_QNAME, 0);
+                XmlString target = (XmlString)get_store().find_element_user(MODELO_QNAME, 0);
                 if (target == null) {
                     target = (XmlString)get_store().add_element_user(MODELO_QNAME);
                 }
@@ -284,14 +266,9 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public CAMPOCONCODIGO getIDTAXA() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
                 // A null return means no IDTAXA child exists. Callers that need one should use
                 // addNewIDTAXA or setIDTAXA rather than mutate a null.
-                target = (CAMPOCONCODIGO)get_store().find_element_user(IDTAXA_QNAME, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO)get_store().find_element_user(IDTAXA_QNAME, 0);
             }
         }
 
@@ -302,8 +279,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public void setIDTAXA(CAMPOCONCODIGO idtaxa) {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(IDTAXA_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO)get_store().find_element_user(IDTAXA_QNAME, 0);
                 if (target == null) {
                     target = (CAMPOCONCODIGO)get_store().add_element_user(IDTAXA_QNAME);
                 }
@@ -318,11 +294,9 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public CAMPOCONCODIGO addNewIDTAXA() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
                 // This always appends. Use it only when no IDTAXA exists yet, otherwise the
                 // getters keep returning the older first element.
-                target = (CAMPOCONCODIGO)get_store().add_element_user(IDTAXA_QNAME);
-                return target;
+                return (CAMPOCONCODIGO)get_store().add_element_user(IDTAXA_QNAME);
             }
         }
 
@@ -333,12 +307,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public CAMPOCONCODIGO getSUBCONCEPTE() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(SUBCONCEPTE_QNAME, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO)get_store().find_element_user(SUBCONCEPTE_QNAME, 0);
             }
         }
 
@@ -360,8 +329,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public void setSUBCONCEPTE(CAMPOCONCODIGO subconcepte) {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(SUBCONCEPTE_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO)get_store().find_element_user(SUBCONCEPTE_QNAME, 0);
                 if (target == null) {
                     target = (CAMPOCONCODIGO)get_store().add_element_user(SUBCONCEPTE_QNAME);
                 }
@@ -376,11 +344,9 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public CAMPOCONCODIGO addNewSUBCONCEPTE() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
                 // Same appending rule as addNewIDTAXA. Combine it with isSetSUBCONCEPTE to avoid
                 // creating a second SUBCONCEPTE.
-                target = (CAMPOCONCODIGO)get_store().add_element_user(SUBCONCEPTE_QNAME);
-                return target;
+                return (CAMPOCONCODIGO)get_store().add_element_user(SUBCONCEPTE_QNAME);
             }
         }
 
@@ -402,12 +368,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public CAMPOCONCODIGO getIMPORT() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(IMPORT_QNAME, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO)get_store().find_element_user(IMPORT_QNAME, 0);
             }
         }
 
@@ -429,8 +390,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public void setIMPORT(CAMPOCONCODIGO ximport) {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(IMPORT_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO)get_store().find_element_user(IMPORT_QNAME, 0);
                 if (target == null) {
                     target = (CAMPOCONCODIGO)get_store().add_element_user(IMPORT_QNAME);
                 }
@@ -445,11 +405,9 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public CAMPOCONCODIGO addNewIMPORT() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
                 // Same appending rule. Check with isSetIMPORT first, or call setIMPORT, which
                 // reuses an existing IMPORT.
-                target = (CAMPOCONCODIGO)get_store().add_element_user(IMPORT_QNAME);
-                return target;
+                return (CAMPOCONCODIGO)get_store().add_element_user(IMPORT_QNAME);
             }
         }
 
@@ -471,12 +429,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public CAMPOCONCODIGO getCONCEPTE() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(CONCEPTE_QNAME, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (CAMPOCONCODIGO)get_store().find_element_user(CONCEPTE_QNAME, 0);
             }
         }
 
@@ -498,8 +451,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public void setCONCEPTE(CAMPOCONCODIGO concepte) {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
-                target = (CAMPOCONCODIGO)get_store().find_element_user(CONCEPTE_QNAME, 0);
+                CAMPOCONCODIGO target = (CAMPOCONCODIGO)get_store().find_element_user(CONCEPTE_QNAME, 0);
                 if (target == null) {
                     target = (CAMPOCONCODIGO)get_store().add_element_user(CONCEPTE_QNAME);
                 }
@@ -514,11 +466,9 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public CAMPOCONCODIGO addNewCONCEPTE() {
             synchronized (monitor()) {
                 check_orphaned();
-                CAMPOCONCODIGO target = null;
                 // Same appending rule. Check with isSetCONCEPTE first, or call setCONCEPTE, which
                 // reuses an existing CONCEPTE.
-                target = (CAMPOCONCODIGO)get_store().add_element_user(CONCEPTE_QNAME);
-                return target;
+                return (CAMPOCONCODIGO)get_store().add_element_user(CONCEPTE_QNAME);
             }
         }
 
@@ -540,12 +490,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public DECLARANTDocument.DECLARANT getDECLARANT() {
             synchronized (monitor()) {
                 check_orphaned();
-                DECLARANTDocument.DECLARANT target = null;
-                target = (DECLARANTDocument.DECLARANT)get_store().find_element_user(DECLARANT_QNAME, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (DECLARANTDocument.DECLARANT)get_store().find_element_user(DECLARANT_QNAME, 0);
             }
         }
 
@@ -556,8 +501,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public void setDECLARANT(DECLARANTDocument.DECLARANT declarant) {
             synchronized (monitor()) {
                 check_orphaned();
-                DECLARANTDocument.DECLARANT target = null;
-                target = (DECLARANTDocument.DECLARANT)get_store().find_element_user(DECLARANT_QNAME, 0);
+                DECLARANTDocument.DECLARANT target = (DECLARANTDocument.DECLARANT)get_store().find_element_user(DECLARANT_QNAME, 0);
                 if (target == null) {
                     target = (DECLARANTDocument.DECLARANT)get_store().add_element_user(DECLARANT_QNAME);
                 }
@@ -572,11 +516,9 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public DECLARANTDocument.DECLARANT addNewDECLARANT() {
             synchronized (monitor()) {
                 check_orphaned();
-                DECLARANTDocument.DECLARANT target = null;
                 // DECLARANT has no unset, so an element appended here by mistake cannot be removed
                 // through this class.
-                target = (DECLARANTDocument.DECLARANT)get_store().add_element_user(DECLARANT_QNAME);
-                return target;
+                return (DECLARANTDocument.DECLARANT)get_store().add_element_user(DECLARANT_QNAME);
             }
         }
 
@@ -587,14 +529,9 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public XmlAnySimpleType getVersio() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlAnySimpleType target = null;
                 // Attributes are looked up by name alone, with no index, because an element holds
                 // at most one attribute of a given name.
-                target = (XmlAnySimpleType)get_store().find_attribute_user(VERSIO_QNAME);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (XmlAnySimpleType)get_store().find_attribute_user(VERSIO_QNAME);
             }
         }
 
@@ -605,8 +542,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public void setVersio(XmlAnySimpleType versio) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlAnySimpleType target = null;
-                target = (XmlAnySimpleType)get_store().find_attribute_user(VERSIO_QNAME);
+                XmlAnySimpleType target = (XmlAnySimpleType)get_store().find_attribute_user(VERSIO_QNAME);
                 if (target == null) {
                     target = (XmlAnySimpleType)get_store().add_attribute_user(VERSIO_QNAME);
                 }
@@ -621,11 +557,9 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public XmlAnySimpleType addNewVersio() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlAnySimpleType target = null;
                 // Unlike setVersio, this does not check for an existing "versio" attribute before
                 // adding one.
-                target = (XmlAnySimpleType)get_store().add_attribute_user(VERSIO_QNAME);
-                return target;
+                return (XmlAnySimpleType)get_store().add_attribute_user(VERSIO_QNAME);
             }
         }
 
@@ -636,10 +570,9 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public TAXA.Accio.Enum getAccio() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // This is null when the attribute is absent, so getAccio returns null rather than
                 // a default enumeration value.
-                target = (SimpleValue) get_store().find_attribute_user(ACCIO_QNAME);
+                SimpleValue target = (SimpleValue) get_store().find_attribute_user(ACCIO_QNAME);
                 if (target == null) {
                     return null;
                 }
@@ -656,9 +589,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public TAXA.Accio xgetAccio() {
             synchronized (monitor()) {
                 check_orphaned();
-                TAXA.Accio target = null;
-                target = (TAXA.Accio) get_store().find_attribute_user(ACCIO_QNAME);
-                return target;
+                return (TAXA.Accio) get_store().find_attribute_user(ACCIO_QNAME);
             }
         }
 
@@ -669,8 +600,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public void setAccio(TAXA.Accio.Enum accio) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(ACCIO_QNAME);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(ACCIO_QNAME);
                 if (target == null) {
                     target = (SimpleValue)get_store().add_attribute_user(ACCIO_QNAME);
                 }
@@ -688,8 +618,7 @@ public class TAXADocumentImpl extends XmlComplexContentImpl implements TAXADocum
 		public void xsetAccio(TAXA.Accio accio) {
             synchronized (monitor()) {
                 check_orphaned();
-                TAXA.Accio target = null;
-                target = (TAXA.Accio)get_store().find_attribute_user(ACCIO_QNAME);
+                TAXA.Accio target = (TAXA.Accio)get_store().find_attribute_user(ACCIO_QNAME);
                 if (target == null) {
                     target = (TAXA.Accio)get_store().add_attribute_user(ACCIO_QNAME);
                 }
