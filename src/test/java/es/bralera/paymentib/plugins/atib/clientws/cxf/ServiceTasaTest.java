@@ -41,7 +41,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Every job of the SOAP client, through ServiceTasa and its two ports, against the stand-in on a free port. */
+/** Every operation of the SOAP client, and both command-line clients, through ServiceTasa and its two ports, against the stand-in on a free port. */
 class ServiceTasaTest {
 
     static int port;
